@@ -1,0 +1,12 @@
+package com.pelmenex.confessionguide;
+
+/**
+ * Reminder page.
+ */
+
+public class ReminderFragment extends TextPageFragment {
+
+    public ReminderFragment() {
+        super(R.layout.fragment_reminder);
+    }
+}
