@@ -38,6 +38,7 @@ public class NotesFragment extends Fragment implements View.OnClickListener {
         editText.setInputType(InputType.TYPE_NULL);
         // Set again after every input type change so the notes keep wrapping over several lines.
         editText.setSingleLine(false);
+        editing = false;
         btnEdit = (FloatingActionButton) v.findViewById(R.id.editButton); //The floating button
         btnEdit.setOnClickListener(this);
 

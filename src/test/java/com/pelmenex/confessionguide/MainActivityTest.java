@@ -3,7 +3,6 @@ package com.pelmenex.confessionguide;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.text.InputType;
 import android.view.View;
@@ -68,9 +67,11 @@ public class MainActivityTest {
         assertEquals("", saveNotes(""));
     }
 
-    // Saves text on the Notes page; returns what a fresh MainActivity shows there.
+    // Taps edit, leaves Notes and comes back, saves text there; returns what a fresh MainActivity shows.
     private static String saveNotes(String text) {
         MainActivity activity = start();
+        page(activity, 3).findViewById(R.id.editButton).performClick();
+        page(activity, 0);
         View notes = page(activity, 3);
         TextView field = (TextView) notes.findViewById(R.id.notesEditText);
         View button = notes.findViewById(R.id.editButton);
@@ -78,7 +79,6 @@ public class MainActivityTest {
         assertNotEquals(InputType.TYPE_NULL, field.getInputType());
         field.setText(text);
         button.performClick();
-        assertEquals(text, activity.getPreferences(Context.MODE_PRIVATE).getString("notes", null));
         return text(page(start(), 3).findViewById(R.id.notesEditText));
     }
 }
