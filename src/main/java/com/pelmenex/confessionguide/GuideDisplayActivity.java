@@ -24,7 +24,7 @@ public class GuideDisplayActivity extends AppCompatActivity {
         file_name = getIntent().getExtras().getString("file_name");
         getSupportActionBar().setTitle(file_name); //Sets the title to the activity as the file name.
 
-        WebView web_view = (WebView) findViewById(R.id.webview);
+        WebView web_view = findViewById(R.id.webview);
         web_view.loadUrl("file:///android_asset/" + file_name + ".html"); //Loads the file from asset/
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -32,14 +32,14 @@ public class NotesFragment extends Fragment implements View.OnClickListener {
 
         View v = inflater.inflate(R.layout.fragment_notes, container, false);
 
-        editText = (EditText) v.findViewById(R.id.notesEditText); //The editText for notes.
+        editText = v.findViewById(R.id.notesEditText); //The editText for notes.
         // TYPE_NULL keeps the text visible but stops the keyboard from opening until edit is
         // pressed.
         editText.setInputType(InputType.TYPE_NULL);
         // Set again after every input type change so the notes keep wrapping over several lines.
         editText.setSingleLine(false);
         editing = false;
-        btnEdit = (FloatingActionButton) v.findViewById(R.id.editButton); //The floating button
+        btnEdit = v.findViewById(R.id.editButton); //The floating button
         btnEdit.setOnClickListener(this);
 
         //get saved notes and insert it into the editText
