@@ -56,7 +56,7 @@ public class MainActivityTest {
         GuideDisplayActivity guide = Robolectric.buildActivity(GuideDisplayActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals("Steps", guide.getActionBar().getTitle());
-        WebView web = (WebView) guide.findViewById(R.id.webview);
+        WebView web = guide.findViewById(R.id.webview);
         assertEquals("file:///android_asset/Steps.html", shadowOf(web).getLastLoadedUrl());
         guide.getAssets().open("Steps.html").close();
     }
@@ -73,7 +73,7 @@ public class MainActivityTest {
         page(activity, 3).findViewById(R.id.editButton).performClick();
         page(activity, 0);
         View notes = page(activity, 3);
-        TextView field = (TextView) notes.findViewById(R.id.notesEditText);
+        TextView field = notes.findViewById(R.id.notesEditText);
         View button = notes.findViewById(R.id.editButton);
         button.performClick();
         assertNotEquals(InputType.TYPE_NULL, field.getInputType());
